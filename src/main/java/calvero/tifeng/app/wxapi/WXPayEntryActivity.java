@@ -1,0 +1,9 @@
+package calvero.tifeng.app.wxapi;
+
+import io.dcloud.feature.payment.weixin.AbsWXPayCallbackActivity;
+
+/**
+ * @see io.dcloud.feature.payment.weixin.AbsWXPayCallbackActivity
+ */
+public class WXPayEntryActivity extends AbsWXPayCallbackActivity {
+}
